@@ -1,0 +1,5 @@
+package de.evdara.letstaddlsoundboard;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
