@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class Main extends ActionBarActivity {
 
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
 
     private MediaPlayer nudeln;
     private MediaPlayer wtf;
@@ -31,8 +31,7 @@ public class Main extends ActionBarActivity {
 
         // setContentView must run first; before it, findViewById has no layout to search and
         // returns null, so loadAd would throw.
-        adView = (com.google.android.gms.ads.AdView)
-                this.findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
