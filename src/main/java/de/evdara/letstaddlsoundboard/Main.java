@@ -32,8 +32,7 @@ public class Main extends ActionBarActivity {
         // setContentView must run first; before it, findViewById has no layout to search and
         // returns null, so loadAd would throw.
         adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
